@@ -1,0 +1,13 @@
+// Stand-in for the component runtime's HorizontalArrangement: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lines its components up from left to right. */
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the component runtime's VerticalArrangement: components one under another.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lines its components up from top to bottom. */
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
