@@ -503,12 +503,13 @@ public class Screen2 extends Form
 
   public Object Go$Click()
   {
-    if (TextBox1.Text().isBlank())
+    String words = TextBox1.Text();
+    if (words.isBlank())
     {
       Notifier1.ShowAlert("Type what you are looking for");
       return Values.empty;
     }
-    return search(TextBox1.Text());
+    return search(words);
   }
 
   public Object deals$Click()
