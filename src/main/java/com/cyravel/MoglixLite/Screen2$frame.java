@@ -110,11 +110,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 takes one argument of any kind in apply1, but match1 accepts it only when that
-      // argument is a Screen2. A null argument is rejected here, because instanceof is false for
-      // null.
-      if (!(value instanceof Screen2))
-        return -786431;
+      // Selector 12 takes the error object, of any kind, as apply1 does.
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -430,17 +426,17 @@ public class Screen2$frame extends ModuleBody
     // first, -786430 for the second, -786429 for the third and -786428 for the fourth. Checking
     // stops at the first failure, so a rejection at the third argument still leaves value1 and
     // value2 written into the context.
-    if (!(value1 instanceof Screen2))
+    if (!(value1 instanceof Component))
       return -786431;
     // value1 is stored only after its check passes. The same holds for each later position.
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     // The procedure and pc are set only after all four checks pass, so a rejected call never

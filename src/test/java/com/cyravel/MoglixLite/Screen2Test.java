@@ -186,4 +186,15 @@ public class Screen2Test
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Home$Click"));
     assertEquals(Intent.ACTION_VIEW + " " + SITE, click(screen, screen.Home.getView()));
   }
+
+  @Test
+  public void runtimeDispatchesAndProcessesThroughProcedures()
+    throws Throwable
+  {
+    Screen2 screen = start();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Home, "Home", "Click", new Object[0]}));
+    assertEquals(SITE, shadowOf(screen).getNextStartedActivity().getDataString());
+    screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("no network")});
+    assertEquals("no network", ShadowToast.getTextOfLatestToast());
+  }
 }
