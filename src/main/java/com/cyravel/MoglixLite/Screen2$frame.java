@@ -50,7 +50,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -66,11 +65,10 @@ public class Screen2$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so the caller receives
       // an object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -81,7 +79,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
       // One-argument lookup. The two-argument form under the same selector is in apply2.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     // Selector 1 has an empty case body, so it drops out of the switch and runs the androidLogForm
     // call below. Every other listed selector returns inside the switch, so code added after the
@@ -190,7 +188,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -202,12 +199,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -218,13 +214,12 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       // Two-argument lookup. It shares selector 3 with the one-argument form in apply1.
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     // Selector 2 falls out of the switch to the add-to-form-environment code below. That code is
     // reached only for selector 2, because every other case returns first.
     case 2:
     }
-    Screen2 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -235,7 +230,7 @@ public class Screen2$frame extends ModuleBody
       throw new WrongType(e, "add-to-form-environment", 1, value1);
     }
     // Only the Symbol is checked. The value being bound is passed on as is, including null.
-    screen.addToFormEnvironment(symbol, value2);
+    this.$main.addToFormEnvironment(symbol, value2);
     return Values.empty;
   }
 
@@ -344,7 +339,6 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply4(method, value1, value2, value3, value4);
     case 13:
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -389,7 +383,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // dispatchEvent's boolean is boxed to a shared Boolean constant.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 8 drops out of the switch to the addToComponents call below. Selector 13 returns
     // before that point.
     case 8:
